@@ -12,10 +12,10 @@ import butterknife.BindView;
 import cc.shinichi.library.ImagePreview;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.quexin.pickmedialib.utils.permission.PermissionHelper;
 import com.uaahy.nuuea.hl.R;
@@ -66,21 +66,21 @@ public class BiZhiActivity extends AdActivity {
                 // Only 0, 1 and 2 select an asset file.
                 switch (pos) {
                     case 0:
-                        topbar.o("二次元壁纸");
+                        runOnUiThread(() -> topbar.setTitle("二次元壁纸"));
                         // The anonymous TypeToken keeps the generic List<BzModel> type, so Gson
                         // builds BzModel items rather than generic maps.
                         models = new Gson().fromJson(AssetUtil.readAsset("jk少女.json"), new TypeToken<List<BzModel>>() {
-                        }.e());
+                        }.getType());
                         break;
                     case 1:
-                        topbar.o("卡通壁纸");
+                        runOnUiThread(() -> topbar.setTitle("卡通壁纸"));
                         models = new Gson().fromJson(AssetUtil.readAsset("动漫.json"), new TypeToken<List<BzModel>>() {
-                        }.e());
+                        }.getType());
                         break;
                     case 2:
-                        topbar.o("风景壁纸");
+                        runOnUiThread(() -> topbar.setTitle("风景壁纸"));
                         models = new Gson().fromJson(AssetUtil.readAsset("风景.json"), new TypeToken<List<BzModel>>() {
-                        }.e());
+                        }.getType());
                         break;
                 }
                 List<String> datas = new ArrayList<>();
@@ -99,7 +99,7 @@ public class BiZhiActivity extends AdActivity {
                     @Override
                     public void run() {
                         hideLoading();
-                        adapter.S(datas);
+                        adapter.setList(datas);
                     }
                 });
             }
@@ -109,12 +109,12 @@ public class BiZhiActivity extends AdActivity {
     private void initRecyclerView() {
         rv.setLayoutManager(new GridLayoutManager(mContext, 3));
         // The decoration's column count of 3 must match the grid span count.
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, f_2.a(mContext, 16), f_2.a(mContext, 22)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(mContext, 16), QMUIDisplayHelper.dp2px(mContext, 22)));
         adapter = new Tab3Adapter2(null);
         rv.setAdapter(adapter);
-        adapter.W(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The preview opens only after storage write permission is granted. On denial
                 // nothing happens.
                 PermissionHelper.request(mActivity, "保存下载壁纸", new PermissionHelper.Callback() {
@@ -127,7 +127,7 @@ public class BiZhiActivity extends AdActivity {
                     public void onGranted() {
                         // Preview uses the adapter's current list, so the tapped position indexes
                         // the same list.
-                        List datas = BiZhiActivity.this.adapter.p();
+                        List datas = BiZhiActivity.this.adapter.getData();
                         ImagePreview preview = ImagePreview.l();
                         preview.F(mActivity);
                         preview.H(position);

@@ -11,8 +11,8 @@ import butterknife.BindView;
 import cc.shinichi.library.ImagePreview;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
-import com.qmuiteam.qmui.g.f_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.uaahy.nuuea.hl.R;
 
@@ -50,20 +50,20 @@ public class HuiHuaActivity extends AdActivity {
         // Any other value, including -1 when the extra is absent, leaves the title and list unset.
         switch (type) {
             case 0:
-                topbar.o("卡通插画");
-                adapter.S(DrawModel.getPisc1());
+                topbar.setTitle("卡通插画");
+                adapter.setList(DrawModel.getPisc1());
                 break;
             case 1:
-                topbar.o("油画");
-                adapter.S(DrawModel.getPisc2());
+                topbar.setTitle("油画");
+                adapter.setList(DrawModel.getPisc2());
                 break;
             case 2:
-                topbar.o("素描");
-                adapter.S(DrawModel.getPisc3());
+                topbar.setTitle("素描");
+                adapter.setList(DrawModel.getPisc3());
                 break;
             case 3:
-                topbar.o("国画");
-                adapter.S(DrawModel.getPisc4());
+                topbar.setTitle("国画");
+                adapter.setList(DrawModel.getPisc4());
                 break;
         }
     }
@@ -71,18 +71,18 @@ public class HuiHuaActivity extends AdActivity {
     private void initRecyclerView() {
         rv.setLayoutManager(new GridLayoutManager(mContext, 3));
         // The column count of 3 must match the grid span. Both spacings are the same 10dp.
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, f_2.a(mContext, 10), f_2.a(mContext, 10)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(mContext, 10), QMUIDisplayHelper.dp2px(mContext, 10)));
         adapter = new HhAdapter(null);
         rv.setAdapter(adapter);
-        adapter.W(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The preview opens at the tapped position in the adapter's current list. Unlike
                 // the wallpaper screen, no permission is requested first.
                 ImagePreview preview = ImagePreview.l();
                 preview.F(mActivity);
                 preview.H(position);
-                preview.G(HuiHuaActivity.this.adapter.p());
+                preview.G(HuiHuaActivity.this.adapter.getData());
                 preview.I(true);
                 preview.J(false);
                 preview.K();

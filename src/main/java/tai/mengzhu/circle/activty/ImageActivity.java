@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.uaahy.nuuea.hl.R;
 
@@ -69,8 +69,8 @@ public class ImageActivity extends AdActivity {
                 .setOnClickListener(this::onBackClick);
         // The decoration's column count of 2 must match the grid span count.
         rv1.setLayoutManager(new GridLayoutManager(mActivity, 2));
-        rv1.addItemDecoration(new GridSpaceItemDecoration(2, f_2.a(mActivity, 15),
-                f_2.a(mActivity, 20)));
+        rv1.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(mActivity, 15),
+                QMUIDisplayHelper.dp2px(mActivity, 20)));
 
         // A missing extra reads as 0, which matches no case.
         int type = getIntent().getIntExtra("type", 0);
@@ -80,19 +80,19 @@ public class ImageActivity extends AdActivity {
         // Types 4 and 5 load a list, while type 3 sets only the title.
         switch (type) {
             case 3:
-                topBar.o("蜡笔画");
+                topBar.setTitle("蜡笔画");
                 break;
             case 5:
-                topBar.o("蜡笔绘画");
+                topBar.setTitle("蜡笔绘画");
                 datas = ImageModel.getDatas3();
                 break;
             case 4:
-                topBar.o("线稿画");
+                topBar.setTitle("线稿画");
                 datas = ImageModel.getDatas2();
                 break;
         }
-        adapter.S(datas);
-        adapter.W(this::onItemClick);
+        adapter.setList(datas);
+        adapter.setOnItemClickListener(this::onItemClick);
         // Both banner containers are passed, the second found by id rather than bound.
         showBanner(bannerView, findViewById(R.id.bannerView2));
     }

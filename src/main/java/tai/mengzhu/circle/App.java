@@ -1,0 +1,28 @@
+package tai.mengzhu.circle;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Environment;
+
+public class App extends Application {
+    private static App instance;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+
+    public static Context a() {
+        return instance;
+    }
+
+    public static App getInstance() {
+        return instance;
+    }
+
+    // 应用自己的图片文件夹，getExternalFilesDir 会建好它
+    public String getImagePath() {
+        return getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath();
+    }
+}
