@@ -10,6 +10,9 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.uaahy.nuuea.hl.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,11 +38,11 @@ public class ImageActivityTest {
     public void lineArtListsTwentyPicturesAndHidesTheBanners() {
         ImageActivity activity = open(4);
         assertEquals("线稿画", activity.topBar.getTitleView().getText().toString());
-        List<Integer> pictures = ((com.chad.library.adapter.base.BaseQuickAdapter<Integer, ?>) activity.rv1.getAdapter()).getData();
+        List<Integer> pictures = ((BaseQuickAdapter<Integer, ?>) activity.rv1.getAdapter()).getData();
         assertEquals(20, pictures.size());
         assertFalse(pictures.contains(0));
         assertEquals(View.GONE, activity.bannerView.getVisibility());
-        assertEquals(View.GONE, activity.findViewById(com.uaahy.nuuea.hl.R.id.bannerView2).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.bannerView2).getVisibility());
     }
 
     @Test

@@ -19,8 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import tai.mengzhu.circle.activty.HuiHuaActivity;
 import tai.mengzhu.circle.decoration.GridSpaceItemDecoration;
@@ -29,14 +31,14 @@ import tai.mengzhu.circle.decoration.GridSpaceItemDecoration;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RulesTest {
     // A 2 x 1 picture, red on the left and blue on the right, turned by the angle: its pixels row by row.
-    private static java.util.List<Integer> turned(int angle) {
+    private static List<Integer> turned(int angle) {
         Bitmap origin = Bitmap.createBitmap(2, 1, Bitmap.Config.ARGB_8888);
         origin.setPixel(0, 0, Color.RED);
         origin.setPixel(1, 0, Color.BLUE);
         Bitmap result = BitmapUtil.rotateBitmap(origin, angle);
         int[] pixels = new int[result.getWidth() * result.getHeight()];
         result.getPixels(pixels, 0, result.getWidth(), 0, 0, result.getWidth(), result.getHeight());
-        java.util.List<Integer> list = new java.util.ArrayList<>();
+        List<Integer> list = new ArrayList<>();
         list.add(result.getWidth());
         for (int pixel : pixels) {
             list.add(pixel);
