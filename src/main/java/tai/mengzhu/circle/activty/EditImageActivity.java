@@ -57,7 +57,8 @@ public class EditImageActivity extends AdActivity {
     }
 
     private void onSaveClick(View view) {
-        path.setText(BitmapUtil.saveBitmapToAppDir(mContext, bitmap));
+        String saved = BitmapUtil.saveBitmapToAppDir(mContext, bitmap);
+        path.setText(saved != null ? saved : "保存失败");
     }
 
     @Override

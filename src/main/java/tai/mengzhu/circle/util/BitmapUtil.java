@@ -85,13 +85,14 @@ public class BitmapUtil {
                                           String fileName, int qualit) {
         String fileFolderPath = folderPath;
         File file = new File(fileFolderPath, fileName);
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
-            bitmap.compress(format, qualit, fos);    // 保存bitmap至本地
+        try (FileOutputStream fos = new FileOutputStream(file)) {
+            if (!bitmap.compress(format, qualit, fos)) {    // 保存bitmap至本地
+                return null;
+            }
             fos.flush();
-            fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         String savePath = file.getAbsolutePath();
         MediaFileUtils.notifyFileSaved(context, savePath);

@@ -1,6 +1,7 @@
 package tai.mengzhu.circle.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
@@ -17,8 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -54,6 +57,13 @@ public class RulesTest {
         assertEquals(turned(270), turned(-90));
         Bitmap origin = Bitmap.createBitmap(2, 1, Bitmap.Config.ARGB_8888);
         assertSame(origin, BitmapUtil.rotateBitmap(origin, 45));
+    }
+
+    @Test
+    public void saveIntoAMissingFolderGivesNoPath() {
+        Bitmap bitmap = Bitmap.createBitmap(2, 1, Bitmap.Config.ARGB_8888);
+        String missing = new File(RuntimeEnvironment.getApplication().getCacheDir(), "missing").getPath();
+        assertNull(BitmapUtil.saveBitmapToDir(RuntimeEnvironment.getApplication(), bitmap, missing));
     }
 
     @Test
