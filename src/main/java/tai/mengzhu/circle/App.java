@@ -1,7 +1,6 @@
 package tai.mengzhu.circle;
 
 import android.app.Application;
-import android.content.Context;
 import android.os.Environment;
 
 public class App extends Application {
@@ -11,10 +10,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-    }
-
-    public static Context a() {
-        return instance;
     }
 
     public static App getInstance() {

@@ -13,7 +13,7 @@ public class ImageModel {
         for (int i = 1; i <= 20; i++) {
             // Builds the names x01 to x20, since %02d pads 1 to "x01". getIdentifier returns 0 for
             // a missing mipmap, and that 0 is still added.
-            int r = App.a().getResources().getIdentifier(String.format(Locale.CHINA, "x%02d", i), "mipmap", App.a().getPackageName());
+            int r = App.getInstance().getResources().getIdentifier(String.format(Locale.CHINA, "x%02d", i), "mipmap", App.getInstance().getPackageName());
             data.add(r);
         }
         return data;
@@ -23,7 +23,7 @@ public class ImageModel {
         List<Integer> data = new ArrayList<>();
         // Builds 15 names, x20 through x34.
         for (int i = 20; i <= 34; i++) {
-            int r = App.a().getResources().getIdentifier(String.format(Locale.CHINA, "x%02d", i), "mipmap", App.a().getPackageName());
+            int r = App.getInstance().getResources().getIdentifier(String.format(Locale.CHINA, "x%02d", i), "mipmap", App.getInstance().getPackageName());
             data.add(r);
         }
         return data;

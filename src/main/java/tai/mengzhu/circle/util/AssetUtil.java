@@ -9,7 +9,7 @@ import tai.mengzhu.circle.App;
 public class AssetUtil {
     // 读取 assets 下的文本文件（UTF-8）
     public static String readAsset(String fileName) {
-        try (InputStream in = App.a().getAssets().open(fileName)) {
+        try (InputStream in = App.getInstance().getAssets().open(fileName)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
             int n;
