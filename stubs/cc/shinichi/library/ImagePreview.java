@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the image-preview library, which no registry serves. It keeps the members that the
- * app calls, under the names it calls them by, and opens PreviewActivity beside it.
+ * Stand-in for the image-preview library, which no registry serves. It keeps only the members that
+ * the app calls, and opens PreviewActivity beside it.
  */
 public class ImagePreview {
     private static final ImagePreview INSTANCE = new ImagePreview();
@@ -18,33 +18,33 @@ public class ImagePreview {
     private boolean closeOnClick;
     private boolean showDownload;
 
-    public static ImagePreview l() {
+    public static ImagePreview getInstance() {
         return INSTANCE;
     }
 
-    public void F(Context context) {
+    public void setContext(Context context) {
         this.context = context;
     }
 
-    public void G(List<String> images) {
+    public void setImageList(List<String> images) {
         this.images = images;
     }
 
-    public void H(int index) {
+    public void setIndex(int index) {
         this.index = index;
     }
 
     // true: a tap on the image closes the preview
-    public void I(boolean closeOnClick) {
+    public void setEnableClickClose(boolean closeOnClick) {
         this.closeOnClick = closeOnClick;
     }
 
     // true: a button saves the image shown into the pictures folder
-    public void J(boolean showDownload) {
+    public void setShowDownButton(boolean showDownload) {
         this.showDownload = showDownload;
     }
 
-    public void K() {
+    public void start() {
         context.startActivity(new Intent(context, PreviewActivity.class)
                 .putStringArrayListExtra(PreviewActivity.IMAGES, new ArrayList<>(images))
                 .putExtra(PreviewActivity.INDEX, index)

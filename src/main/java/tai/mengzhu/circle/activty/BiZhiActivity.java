@@ -128,13 +128,13 @@ public class BiZhiActivity extends AdActivity {
                         // Preview uses the adapter's current list, so the tapped position indexes
                         // the same list.
                         List datas = BiZhiActivity.this.adapter.getData();
-                        ImagePreview preview = ImagePreview.l();
-                        preview.F(mActivity);
-                        preview.H(position);
-                        preview.G(datas);
-                        preview.I(true);
-                        preview.J(true);
-                        preview.K();
+                        ImagePreview preview = ImagePreview.getInstance();
+                        preview.setContext(mActivity);
+                        preview.setIndex(position);
+                        preview.setImageList(datas);
+                        preview.setEnableClickClose(true);
+                        preview.setShowDownButton(true);
+                        preview.start();
                     }
                 }, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }

@@ -79,13 +79,13 @@ public class HuiHuaActivity extends AdActivity {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The preview opens at the tapped position in the adapter's current list. Unlike
                 // the wallpaper screen, no permission is requested first.
-                ImagePreview preview = ImagePreview.l();
-                preview.F(mActivity);
-                preview.H(position);
-                preview.G(HuiHuaActivity.this.adapter.getData());
-                preview.I(true);
-                preview.J(false);
-                preview.K();
+                ImagePreview preview = ImagePreview.getInstance();
+                preview.setContext(mActivity);
+                preview.setIndex(position);
+                preview.setImageList(HuiHuaActivity.this.adapter.getData());
+                preview.setEnableClickClose(true);
+                preview.setShowDownButton(false);
+                preview.start();
             }
         });
     }
