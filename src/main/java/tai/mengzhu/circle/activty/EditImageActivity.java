@@ -20,8 +20,6 @@ import tai.mengzhu.circle.util.BitmapUtil;
  * 编辑图片：旋转并保存到应用图片文件夹
  */
 public class EditImageActivity extends AdActivity {
-    public static final Companion Companion = new Companion();
-
     @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
     @BindView(R.id.img)
@@ -34,12 +32,10 @@ public class EditImageActivity extends AdActivity {
     TextView path;
     private Bitmap bitmap;
 
-    public static final class Companion {
-        public void start(Context context, Integer resId) {
-            Intent intent = new Intent(context, EditImageActivity.class);
-            intent.putExtra("resId", resId);
-            context.startActivity(intent);
-        }
+    public static void start(Context context, Integer resId) {
+        Intent intent = new Intent(context, EditImageActivity.class);
+        intent.putExtra("resId", resId);
+        context.startActivity(intent);
     }
 
     @Override

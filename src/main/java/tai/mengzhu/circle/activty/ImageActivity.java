@@ -60,7 +60,7 @@ public class ImageActivity extends AdActivity {
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Opens the editor with the Integer item at the tapped position, taken from this
         // activity's adapter.
-        EditImageActivity.Companion.start(mActivity, this.adapter.getItem(position));
+        EditImageActivity.start(mActivity, this.adapter.getItem(position));
     }
 
     @Override
