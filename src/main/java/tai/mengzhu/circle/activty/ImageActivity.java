@@ -15,7 +15,6 @@ import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.uaahy.nuuea.hl.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import tai.mengzhu.circle.ad.AdActivity;
@@ -32,10 +31,6 @@ public class ImageActivity extends AdActivity {
     @BindView(R.id.rv1)
     RecyclerView rv1;
     private ImageAdapter adapter;
-
-    public ImageActivity() {
-        new ArrayList<>();
-    }
 
     /**
      * The caller chooses the content through the "type" extra. The value is read in initViews.

@@ -83,8 +83,7 @@ public class BitmapUtil {
     public static String saveBitmapToFile(Context context, Bitmap bitmap,
                                           Bitmap.CompressFormat format, String folderPath,
                                           String fileName, int qualit) {
-        String fileFolderPath = folderPath;
-        File file = new File(fileFolderPath, fileName);
+        File file = new File(folderPath, fileName);
         try (FileOutputStream fos = new FileOutputStream(file)) {
             if (!bitmap.compress(format, qualit, fos)) {    // 保存bitmap至本地
                 return null;
@@ -107,10 +106,9 @@ public class BitmapUtil {
 
     // 保存Bitmap至文件夹
     public static String saveBitmapToDir(Context context, Bitmap bitmap, String folderPath) {
-        String fileFolderPath = folderPath;
         String fileName = BitmapUtil.newImageFileName();
 
         // PNG is lossless, so the quality value of 100 does not change the output.
-        return BitmapUtil.saveBitmapToFile(context, bitmap, Bitmap.CompressFormat.PNG, fileFolderPath, fileName, 100);
+        return BitmapUtil.saveBitmapToFile(context, bitmap, Bitmap.CompressFormat.PNG, folderPath, fileName, 100);
     }
 }

@@ -22,20 +22,7 @@ public class ColorPalettes {
     // 所有可选背景颜色
     private final static ArrayList<Integer> backgroundColors = new ArrayList<>();
     // 可选图标资源
-    private final static ArrayList<Integer> iconIds;
-
-    static {
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        iconIds = new ArrayList<>();
-    }
+    private final static ArrayList<Integer> iconIds = new ArrayList<>();
 
     // 获取所有可选字体颜色
     public static ArrayList<Integer> getTextColors() {
