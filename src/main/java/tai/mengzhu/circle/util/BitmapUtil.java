@@ -82,10 +82,10 @@ public class BitmapUtil {
     // 保存Bitmap至文件夹
     public static String saveBitmapToFile(Context context, Bitmap bitmap,
                                           Bitmap.CompressFormat format, String folderPath,
-                                          String fileName, int qualit) {
+                                          String fileName, int quality) {
         File file = new File(folderPath, fileName);
         try (FileOutputStream fos = new FileOutputStream(file)) {
-            if (!bitmap.compress(format, qualit, fos)) {    // 保存bitmap至本地
+            if (!bitmap.compress(format, quality, fos)) {    // 保存bitmap至本地
                 return null;
             }
             fos.flush();
